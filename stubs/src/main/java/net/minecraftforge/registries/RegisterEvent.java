@@ -1,0 +1,21 @@
+// Stand-in for Forge: collects what the registers make.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegisterEvent {
+	private final ResourceKey<?> registryKey;
+	public final Map<ResourceLocation, Object> entries = new LinkedHashMap<>();
+
+	public RegisterEvent(ResourceKey<?> registryKey) {
+		this.registryKey = registryKey;
+	}
+
+	public ResourceKey<?> getRegistryKey() {
+		return registryKey;
+	}
+}
