@@ -125,88 +125,63 @@ public class CustomCreatorScreen extends AbstractContainerScreen<CustomCreatorMe
 	public void m_7856_() {
 		super.m_7856_();
 		// The click is sent to the server first, then the same id goes to handleButtonAction on
-		// the client as well. x and y are copied from the screen into locals, while z is read from
-		// the field directly.
+		// the client as well.
 		button_add = Button.m_253074_(Component.m_237115_("gui.cheese_touch.custom_creator.button_add"), e -> {
-			int x = CustomCreatorScreen.this.x;
-			int y = CustomCreatorScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new CustomCreatorButtonMessage(0, x, y, z));
 			CustomCreatorButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 38, 40, 20).m_253136_();
 		this.m_142416_(button_add);
 		button_add1 = Button.m_253074_(Component.m_237115_("gui.cheese_touch.custom_creator.button_add1"), e -> {
-			int x = CustomCreatorScreen.this.x;
-			int y = CustomCreatorScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new CustomCreatorButtonMessage(1, x, y, z));
 			CustomCreatorButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 57, 40, 20).m_253136_();
 		this.m_142416_(button_add1);
 		button_add2 = Button.m_253074_(Component.m_237115_("gui.cheese_touch.custom_creator.button_add2"), e -> {
-			int x = CustomCreatorScreen.this.x;
-			int y = CustomCreatorScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new CustomCreatorButtonMessage(2, x, y, z));
 			CustomCreatorButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 76, 40, 20).m_253136_();
 		this.m_142416_(button_add2);
 		button_add3 = Button.m_253074_(Component.m_237115_("gui.cheese_touch.custom_creator.button_add3"), e -> {
-			int x = CustomCreatorScreen.this.x;
-			int y = CustomCreatorScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new CustomCreatorButtonMessage(3, x, y, z));
 			CustomCreatorButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 96, 40, 20).m_253136_();
 		this.m_142416_(button_add3);
 		button_add4 = Button.m_253074_(Component.m_237115_("gui.cheese_touch.custom_creator.button_add4"), e -> {
-			int x = CustomCreatorScreen.this.x;
-			int y = CustomCreatorScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new CustomCreatorButtonMessage(4, x, y, z));
 			CustomCreatorButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 17, 40, 20).m_253136_();
 		this.m_142416_(button_add4);
 		button_add5 = Button.m_253074_(Component.m_237115_("gui.cheese_touch.custom_creator.button_add5"), e -> {
-			int x = CustomCreatorScreen.this.x;
-			int y = CustomCreatorScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new CustomCreatorButtonMessage(5, x, y, z));
 			CustomCreatorButtonMessage.handleButtonAction(entity, 5, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 115, 40, 20).m_253136_();
 		this.m_142416_(button_add5);
 		button_add6 = Button.m_253074_(Component.m_237115_("gui.cheese_touch.custom_creator.button_add6"), e -> {
-			int x = CustomCreatorScreen.this.x;
-			int y = CustomCreatorScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new CustomCreatorButtonMessage(6, x, y, z));
 			CustomCreatorButtonMessage.handleButtonAction(entity, 6, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 133, 40, 20).m_253136_();
 		this.m_142416_(button_add6);
 		button_add7 = Button.m_253074_(Component.m_237115_("gui.cheese_touch.custom_creator.button_add7"), e -> {
-			int x = CustomCreatorScreen.this.x;
-			int y = CustomCreatorScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new CustomCreatorButtonMessage(7, x, y, z));
 			CustomCreatorButtonMessage.handleButtonAction(entity, 7, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 152, 40, 20).m_253136_();
 		this.m_142416_(button_add7);
 		button_add8 = Button.m_253074_(Component.m_237115_("gui.cheese_touch.custom_creator.button_add8"), e -> {
-			int x = CustomCreatorScreen.this.x;
-			int y = CustomCreatorScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new CustomCreatorButtonMessage(8, x, y, z));
 			CustomCreatorButtonMessage.handleButtonAction(entity, 8, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 169, 40, 20).m_253136_();
 		this.m_142416_(button_add8);
 		button_add9 = Button.m_253074_(Component.m_237115_("gui.cheese_touch.custom_creator.button_add9"), e -> {
-			int x = CustomCreatorScreen.this.x;
-			int y = CustomCreatorScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new CustomCreatorButtonMessage(9, x, y, z));
 			CustomCreatorButtonMessage.handleButtonAction(entity, 9, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 186, 40, 20).m_253136_();
 		this.m_142416_(button_add9);
 		button_add10 = Button.m_253074_(Component.m_237115_("gui.cheese_touch.custom_creator.button_add10"), e -> {
-			int x = CustomCreatorScreen.this.x;
-			int y = CustomCreatorScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new CustomCreatorButtonMessage(10, x, y, z));
 			CustomCreatorButtonMessage.handleButtonAction(entity, 10, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 203, 40, 20).m_253136_();
 		this.m_142416_(button_add10);
 		button_add11 = Button.m_253074_(Component.m_237115_("gui.cheese_touch.custom_creator.button_add11"), e -> {
-			int x = CustomCreatorScreen.this.x;
-			int y = CustomCreatorScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new CustomCreatorButtonMessage(11, x, y, z));
 			CustomCreatorButtonMessage.handleButtonAction(entity, 11, x, y, z);
 		}).m_252987_(this.f_97735_ + 105, this.f_97736_ + 220, 40, 20).m_253136_();

@@ -91,8 +91,6 @@ public class NonHarmfulScreen extends AbstractContainerScreen<NonHarmfulMenu> im
 		// Sends id 0 to the server, then runs handleButtonAction locally with the same id. The
 		// button is 56 by 20 at offset (118, 35), so its span 35 to 55 covers the label at y 41.
 		button_launch = Button.m_253074_(Component.m_237115_("gui.cheese_touch.non_harmful.button_launch"), e -> {
-			int x = NonHarmfulScreen.this.x;
-			int y = NonHarmfulScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new NonHarmfulButtonMessage(0, x, y, z));
 			NonHarmfulButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 118, this.f_97736_ + 35, 56, 20).m_253136_();

@@ -98,38 +98,27 @@ public class OpenTerminalScreen extends AbstractContainerScreen<OpenTerminalMenu
 	public void m_7856_() {
 		super.m_7856_();
 		// Sent to the server first, then handled locally by handleButtonAction with the same id.
-		// Only z is read from the field; x and y are copied into locals.
 		button_non_harmful = Button.m_253074_(Component.m_237115_("gui.cheese_touch.open_terminal.button_non_harmful"), e -> {
-			int x = OpenTerminalScreen.this.x;
-			int y = OpenTerminalScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new OpenTerminalButtonMessage(0, x, y, z));
 			OpenTerminalButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).m_252987_(this.f_97735_ + 56, this.f_97736_ + 130, 82, 20).m_253136_();
 		this.m_142416_(button_non_harmful);
 		button_open_terminal = Button.m_253074_(Component.m_237115_("gui.cheese_touch.open_terminal.button_open_terminal"), e -> {
-			int x = OpenTerminalScreen.this.x;
-			int y = OpenTerminalScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new OpenTerminalButtonMessage(1, x, y, z));
 			OpenTerminalButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).m_252987_(this.f_97735_ + 53, this.f_97736_ + 173, 93, 20).m_253136_();
 		this.m_142416_(button_open_terminal);
 		button_launch = Button.m_253074_(Component.m_237115_("gui.cheese_touch.open_terminal.button_launch"), e -> {
-			int x = OpenTerminalScreen.this.x;
-			int y = OpenTerminalScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new OpenTerminalButtonMessage(2, x, y, z));
 			OpenTerminalButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).m_252987_(this.f_97735_ + 111, this.f_97736_ + 46, 56, 20).m_253136_();
 		this.m_142416_(button_launch);
 		button_launch1 = Button.m_253074_(Component.m_237115_("gui.cheese_touch.open_terminal.button_launch1"), e -> {
-			int x = OpenTerminalScreen.this.x;
-			int y = OpenTerminalScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new OpenTerminalButtonMessage(3, x, y, z));
 			OpenTerminalButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).m_252987_(this.f_97735_ + 111, this.f_97736_ + 72, 56, 20).m_253136_();
 		this.m_142416_(button_launch1);
 		button_launch2 = Button.m_253074_(Component.m_237115_("gui.cheese_touch.open_terminal.button_launch2"), e -> {
-			int x = OpenTerminalScreen.this.x;
-			int y = OpenTerminalScreen.this.y;
 			CheeseTouchMod.PACKET_HANDLER.sendToServer(new OpenTerminalButtonMessage(4, x, y, z));
 			OpenTerminalButtonMessage.handleButtonAction(entity, 4, x, y, z);
 		}).m_252987_(this.f_97735_ + 111, this.f_97736_ + 95, 56, 20).m_253136_();
