@@ -70,7 +70,7 @@ public class CustomCreatorScreen extends AbstractContainerScreen<CustomCreatorMe
 		this.m_280072_(guiGraphics, mouseX, mouseY);
 	}
 
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Shader colour is reset to opaque white so a tint left by earlier drawing cannot colour
 		// the background. Blend is enabled only around this one draw and turned off again so later
 		// draws do not inherit it.
@@ -86,12 +86,12 @@ public class CustomCreatorScreen extends AbstractContainerScreen<CustomCreatorMe
 	 * super never receives it. Every other key goes on to super.
 	 */
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	/**
